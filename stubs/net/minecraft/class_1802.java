@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_8255 = of("shield"), field_8477 = of("diamond"), field_8695 = of("gold_ingot"), field_8888 = of("oak_wood");
+
+    static class_1792 of(String path) {
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", path), new class_1792(new class_1792.class_1793()));
+    }
+}
