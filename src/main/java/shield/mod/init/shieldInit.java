@@ -13,7 +13,6 @@ import net.minecraft.class_7923;
 import shield.mod.ShieldMod;
 
 public class shieldInit{
-    private static Object ShieldItem; private static class_1792.class_1793 Object;
 
     public static final class_1792 N_shield = superegister("n-shield",new class_1819(new class_1792.class_1793().method_7889(1).method_24359()));
     public static final class_1792 G_shield = superegister("g-shield",new class_1819 (new class_1792.class_1793().method_7889(1)));
