@@ -14,10 +14,10 @@ import shield.mod.ShieldMod;
 
 public class shieldInit{
 
-    public static final class_1792 N_shield = superegister("n-shield",new class_1819(new class_1792.class_1793().method_7889(1).method_24359()));
-    public static final class_1792 G_shield = superegister("g-shield",new class_1819 (new class_1792.class_1793().method_7889(1)));
-    public static final class_1792 D_shield = superegister("d-shield",new class_1819(new class_1792.class_1793().method_7889(1)));
-    public static <T extends class_1792> T superegister(String name, T item) {
+    public static final class_1792 N_shield = register("n-shield",new class_1819(new class_1792.class_1793().method_7889(1).method_24359()));
+    public static final class_1792 G_shield = register("g-shield",new class_1819 (new class_1792.class_1793().method_7889(1)));
+    public static final class_1792 D_shield = register("d-shield",new class_1819(new class_1792.class_1793().method_7889(1)));
+    public static <T extends class_1792> T register(String name, T item) {
         return class_2378.method_10230(class_7923.field_41178, ShieldMod.id(name), item);
     }
     public static void Load() {
